@@ -1,0 +1,6 @@
+package com.dorrelia.download.video.downloader.Dailymotion;
+
+import android.app.Activity;
+
+public class peliactivity extends Activity {
+}
