@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import com.dorrelia.download.video.downloader.R;
 
 public class SplashScreenActivity extends Activity {
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,11 +23,16 @@ public class SplashScreenActivity extends Activity {
 
         ImageView imageView = (ImageView) findViewById(R.id.hindu);
         imageView.setAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
-        Handler handler = new Handler();
         // Both run on the main looper: the rotation is reapplied at 2 s, and the next screen opens
         // at 4 s.
         handler.postDelayed(new ImageAnimationTask(), 2000);
         handler.postDelayed(new DelayedLaunchTask(), 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     class DelayedLaunchTask implements Runnable {
