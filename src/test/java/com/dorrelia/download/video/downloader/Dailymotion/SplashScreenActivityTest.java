@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
-
     @Test
     public void opensPeliactivityAndFinishes() {
         SplashScreenActivity splash = Robolectric.setupActivity(SplashScreenActivity.class);
