@@ -21,7 +21,7 @@ public class SplashScreenActivity extends Activity {
         // Window features must be requested before this call, or it throws.
         setContentView(R.layout.activity_splash);
 
-        ImageView imageView = (ImageView) findViewById(R.id.hindu);
+        ImageView imageView = findViewById(R.id.hindu);
         imageView.setAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
         // Both run on the main looper: the rotation is reapplied at 2 s, and the next screen opens
         // at 4 s.
@@ -47,7 +47,7 @@ public class SplashScreenActivity extends Activity {
     class ImageAnimationTask implements Runnable {
         @Override
         public void run() {
-            ((ImageView) SplashScreenActivity.this.findViewById(R.id.hindu)).setAnimation(AnimationUtils.loadAnimation(SplashScreenActivity.this, R.anim.rotate));
+            SplashScreenActivity.this.findViewById(R.id.hindu).setAnimation(AnimationUtils.loadAnimation(SplashScreenActivity.this, R.anim.rotate));
         }
     }
 }
